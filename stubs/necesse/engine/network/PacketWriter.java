@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package necesse.engine.network;
+
+public class PacketWriter {
+    Packet packet;
+    public PacketWriter(Packet packet) { this.packet = packet; }
+    public void putNextBoolean(boolean value) { packet.write(value ? 1 : 0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package necesse.gfx.forms.components.localComponents;
+
+public class FormLocalTextButton extends necesse.gfx.forms.components.FormComponent {
+    public FormLocalTextButton(int x, int y) { super(x, y, 200); }
+}
