@@ -1,5 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.network;
-
 public class Packet extends java.io.ByteArrayOutputStream {
 }

@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.network;
-
 public class PacketWriter {
-    Packet packet;
-    public PacketWriter(Packet packet) { this.packet = packet; }
-    public void putNextBoolean(boolean value) { packet.write(value ? 1 : 0); }
+  Packet packet;
+  public PacketWriter(Packet packet) { this.packet = packet; }
+  public void putNextBoolean(boolean value) { packet.write(value ? 1 : 0); }
 }

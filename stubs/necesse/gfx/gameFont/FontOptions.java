@@ -1,6 +1,5 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.gfx.gameFont;
-
 public class FontOptions {
-    public FontOptions(int size) {}
+  public FontOptions(int size) {}
 }

@@ -1,14 +1,10 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.localization.message;
-
-import java.util.regex.*;
-
 public class LocalMessage {
-    String category, key;
-    public LocalMessage(String category, String key) { this.category = category; this.key = key; }
-    public String translate() {
-        Matcher value = Pattern.compile("(?m)^\\[" + category + "][^\\[]*^" + key + "=(.*)")
-                .matcher(new java.util.Scanner(getClass().getResourceAsStream("/locale/en.lang")).useDelimiter("\\Z").next());
-        return value.find() ? value.group(1) : key;
-    }
+  String category, key;
+  public LocalMessage(String category, String key) { this.category = category; this.key = key; }
+  public String translate() {
+    var lang = new java.util.Scanner(getClass().getResourceAsStream("/locale/en.lang"));
+    return lang.findWithinHorizon("(?m)^\\[" + category + "][^\\[]*^" + key + "=(.*)", 0) == null ? key : lang.match().group(1);
+  }
 }

@@ -1,7 +1,6 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.modLoader.annotations;
-
 public @interface ModConstructorPatch {
-    Class<?> target();
-    Class<?>[] arguments();
+  Class<?> target();
+  Class<?>[] arguments();
 }

@@ -1,5 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.modLoader.annotations;
-
 public @interface ModEntry {
 }

@@ -1,8 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.modLoader.annotations;
-
 public @interface ModMethodPatch {
-    Class<?> target();
-    String name();
-    Class<?>[] arguments();
+  Class<?> target();
+  String name();
+  Class<?>[] arguments();
 }

@@ -1,9 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package necesse.engine.world.worldData;
-
 import necesse.engine.save.*;
-
 public class WorldData {
-    public void addSaveData(SaveData save) {}
-    public void applyLoadData(LoadData save) {}
+  public void addSaveData(SaveData save) {}
+  public void applyLoadData(LoadData save) {}
 }
