@@ -27,17 +27,21 @@ public class Example {
     new TellaNex().init();
     var owner = new ServerClient(new Level());
     var settlement = new ServerSettlementData(1, owner);
-    System.out.println("other player: " + open(new ServerClient(owner.getLevel()), settlement).getComponents());
+    System.out.println("other player: " + open(new ServerClient(owner.getLevel()), settlement).getComponents().size() + " rows");
     var settings = open(owner, settlement);
     System.out.println("owner: " + settings.getComponents() + ", height " + settings.getHeight() + ", toggle " + button.isToggled() + ", data loaded " + dataLoaded);
-    button.onClicked();
-    System.out.println("click: toggle " + button.isToggled());
     var worldData = TellaNexWorldData.getData(owner.getLevel().getWorldEntity());
-    var save = new SaveData("tellanex");
-    worldData.addSaveData(save);
-    var loaded = (TellaNexWorldData) WorldDataRegistry.getNewWorldData("tellanex");
-    loaded.applyLoadData(save);
-    for (int id = 1; id <= 2; id++)
-      System.out.println("settlement " + id + ": stored " + worldData.getDataForSettlementID(id).doExplosionDamage + ", loaded " + loaded.getDataForSettlementID(id).doExplosionDamage);
+    worldData.getDataForSettlementID(2);
+    for (int click = 0; click < 2; click++) {
+      button.onClicked();
+      var save = new SaveData("tellanex");
+      worldData.addSaveData(save);
+      var loaded = (TellaNexWorldData) WorldDataRegistry.getNewWorldData("tellanex");
+      loaded.applyLoadData(save);
+      var line = "click: toggle " + button.isToggled() + ", stored/loaded";
+      for (int id = 1; id <= 3; id++)
+        line += " " + id + ": " + worldData.getDataForSettlementID(id).doExplosionDamage + "/" + loaded.getDataForSettlementID(id).doExplosionDamage;
+      System.out.println(line);
+    }
   }
 }

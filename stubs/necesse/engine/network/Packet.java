@@ -1,4 +1,3 @@
 // Stand-in.
 package necesse.engine.network;
-public class Packet extends java.io.ByteArrayOutputStream {
-}
+public class Packet extends java.io.ByteArrayOutputStream {}

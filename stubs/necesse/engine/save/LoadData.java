@@ -7,6 +7,6 @@ public class LoadData {
   ArrayList<LoadData> children = new ArrayList<>();
   public boolean getBoolean(String name, boolean defaultValue) { return (boolean) values.getOrDefault(name, defaultValue); }
   public int getInt(String name) { return (int) values.get(name); }
-  public LoadData getFirstLoadDataByName(String name) { return children.stream().filter(child -> child.name.equals(name)).findFirst().orElse(null); }
+  public LoadData getFirstLoadDataByName(String name) { for (var child : children) if (child.name.equals(name)) return child; return null; }
   public ArrayList<LoadData> getLoadData() { return children; }
 }

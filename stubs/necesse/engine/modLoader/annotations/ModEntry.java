@@ -1,4 +1,3 @@
 // Stand-in.
 package necesse.engine.modLoader.annotations;
-public @interface ModEntry {
-}
+public @interface ModEntry {}
