@@ -28,6 +28,7 @@ public class Example {
     var owner = new ServerClient(new Level());
     var settlement = new ServerSettlementData(1, owner);
     System.out.println("other player: " + open(new ServerClient(owner.getLevel()), settlement).getComponents().size() + " rows");
+    SettlementContainerPatch.setExplosionDamageAction.runAndSend(false);
     var settings = open(owner, settlement);
     System.out.println("owner: " + settings.getComponents() + ", height " + settings.getHeight() + ", toggle " + button.isToggled() + ", data loaded " + dataLoaded);
     var worldData = TellaNexWorldData.getData(owner.getLevel().getWorldEntity());

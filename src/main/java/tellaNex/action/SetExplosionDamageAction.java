@@ -15,7 +15,7 @@ public class SetExplosionDamageAction extends BooleanCustomAction {
     }
 
     protected void run(boolean doExplosionDamage) {
-        if (!container.client.isServer()) return;
+        if (!container.client.isServer() || !container.isSettlementOwner(container.client)) return;
 
         Level level = container.getServerData().getLevel();
         TellaNexWorldData worldData = TellaNexWorldData.getDataCreateIfNoneExist(level.getWorldEntity());

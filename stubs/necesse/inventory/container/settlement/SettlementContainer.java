@@ -6,11 +6,10 @@ import necesse.level.maps.levelData.settlementData.*;
 public class SettlementContainer {
   public ServerClient client;
   ServerSettlementData data;
-  public java.util.HashMap<Class<?>, Consumer> handlers = new java.util.HashMap<>();
-  public SettlementContainer(ServerClient client, ServerSettlementData data) { this.client = client; this.data = data; client.container = this; }
+  public SettlementContainer(ServerClient client, ServerSettlementData data) { this.client = client; this.data = data; }
   public ServerSettlementData getServerData() { return data; }
   public int getSettlementUniqueID() { return data.uniqueID; }
   public boolean isSettlementOwner(ServerClient client) { return data.owner == client; }
   public <T> T registerAction(T action) { return action; }
-  public <T> void onEvent(Class<T> eventClass, Consumer<T> handler) { handlers.put(eventClass, handler); }
+  public <T> void onEvent(Class<T> eventClass, Consumer<T> handler) { client.handlers.put(eventClass, handler); }
 }
